@@ -10,9 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import z0.e_2;
 
 public class SetList extends Activity {
 	private LinearLayout setLayout1, setLayout2, setLayout3, setLayout4,
@@ -37,7 +36,7 @@ public class SetList extends Activity {
 	String subject[] = new String[21];
 	
 	AdView adView = null;
-	e_2 adRequest;
+	AdRequest adRequest;
 	private LinearLayout advertisingLayout;
 	private int set = 1;
 	Bundle extras;
@@ -403,14 +402,14 @@ public class SetList extends Activity {
 		setLayout10.setVisibility(LinearLayout.INVISIBLE);
 
 		advertisingLayout = (LinearLayout)findViewById(R.id.ll_advertising);
-		if (Options.P) { //  hide ads
+		if (Options.adFree) { //  hide ads
 			advertisingLayout.setVisibility(View.GONE);
 		} else {
 			adView = (AdView) findViewById(R.id.adView);
 			// The ad view is created only in this branch. The lifecycle methods below check for
 			// null so they skip it when ads are hidden.
-			adRequest = new e_2.a_2().c();
-			adView.b(adRequest);
+			adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
 		}
 		extras = getIntent().getExtras();
 

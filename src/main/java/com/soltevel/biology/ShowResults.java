@@ -3,6 +3,7 @@ package com.soltevel.biology;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -51,6 +52,22 @@ public class ShowResults extends Activity {
     String totalText="",answeredText="",marksText="",resourceId="",answerId="";
 
     /**
+     * Opens this page of the store, e.g. "details?id=" and a package.
+     */
+    public static void openStore(Context cxt, String page) {
+        try {
+            // The market: scheme needs a store app; without one,
+            // ActivityNotFoundException is thrown and the https page
+            // opens instead.
+            cxt.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://" + page)));
+        } catch (ActivityNotFoundException anfe) {
+            cxt.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/" + page)));
+        }
+    }
+
+    /**
      * Opens the Play Store listing for the package named in R.string.applink.
      */
     private void showRateDialog() {
@@ -63,16 +80,7 @@ public class ShowResults extends Activity {
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
                                     String appPackageName = getResources().getString(R.string.applink);
-                                    try {
-                                        // The market: scheme needs a store app; without one,
-                                        // ActivityNotFoundException is thrown and the https page
-                                        // opens instead.
-                                        startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("market://details?id=" + appPackageName)));
-                                    } catch (ActivityNotFoundException anfe) {
-                                        startActivity(new Intent(Intent.ACTION_VIEW,
-                                                Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
-                                    }
+                                    openStore(ShowResults.this, "details?id=" + appPackageName);
                             }
                         })
                 .setNegativeButton("Not now, later",

@@ -250,7 +250,7 @@ public class QPNeet {
 	public  static String    []resQP_NEET1_7     =
 	{
 		"neetvol1_structural_organization_1a",
-		"neetvol1_structural_organization_1a",
+		"neetvol1_structural_organization_2a",
 		"neetvol1_structural_organization_3a",
 		"neetvol1_structural_organization_4a",
 		"neetvol1_structural_organization_5a",
