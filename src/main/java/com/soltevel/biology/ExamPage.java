@@ -126,8 +126,9 @@ public class ExamPage extends Activity {
         optionGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
+                // Clearing the group reports the unchecked button too: only a checked one counts.
                 for (int i = 0; i < 4; i++) {
-                    if (optionButtons[i].getId() == checkedId)
+                    if (optionButtons[i].getId() == checkedId && optionButtons[i].isChecked())
                         answers[current] = i + 1;
                 }
             }

@@ -33,10 +33,15 @@ class App {
         return text.getText().toString();
     }
 
+    /** The intent that this screen started last. */
+    static Intent next(Activity screen) {
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
     /** Taps row n and gives the intent that it starts, if any. */
     static Intent tap(Activity screen, ListView list, int n) {
         list.performItemClick(null, n, n);
-        return shadowOf(screen).getNextStartedActivity();
+        return next(screen);
     }
 
     /** Taps the home tile of this title and gives the intent that it starts, if any. */
