@@ -17,7 +17,7 @@ public class BiologyContent {
         public static String zoologySet2Title = "Zoology Set 2";
         public static int zoologySet2Count = 10;
 
-        public static String zoologySet2AltTitle = "Zoology Set 2";
+        public static String zoologySet2AltTitle = "Zoology Set 3";
         public static int zoologySet2AltCount = 4;
 
         /**

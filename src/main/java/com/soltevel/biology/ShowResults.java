@@ -151,7 +151,7 @@ public class ShowResults extends Activity {
      */
     public f.a.b_2 buildChart() {
 
-        int[] colours = {Color.rgb(300,255,300), Color.RED, Color.GRAY};
+        int[] colours = {Color.rgb(44,255,44), Color.RED, Color.GRAY};
 
         int wrongCount = answeredCount - correctCount;
         int noAnswerCount = totalQuestions - answeredCount;

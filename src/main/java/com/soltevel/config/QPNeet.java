@@ -202,7 +202,7 @@ public class QPNeet {
 		"19",
 	};
 	public  static String    QP_TITLE_NEET1_6    = "Anatomy of Flowering plant";
-	public static int		   QP_COUNT_NEET1_6    = 5;
+	public static int		   QP_COUNT_NEET1_6    = 9;
 	
 	public  static String    []QTitle_NEET1_6   = {"Flowering Plant 1",
 			"Flowering Plant 2",

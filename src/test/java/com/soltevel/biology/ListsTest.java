@@ -51,9 +51,9 @@ public class ListsTest {
     }
 
     @Test
-    public void aChapterListsAsManyPapersAsItsCountSays() {
+    public void aChapterListsEveryPaperItDefines() {
         Intent tile = new Intent().putExtra("EXTRA1", "Anatomy of Flowering plant").putExtra("MODE", EList.LIST_MODE_QUIZ);
-        assertEquals(5, App.open(EList.class, tile).getListView().getAdapter().getCount());
+        assertEquals(9, App.open(EList.class, tile).getListView().getAdapter().getCount());
     }
 
     @Test
