@@ -167,7 +167,7 @@ public class ExamPage extends Activity {
             InterstitialAd interstitialAd = new InterstitialAd(this);
             interstitialAd.setAdUnitId(getResources().getString(R.string.interstitialAd));
             interstitialAd.loadAd(new AdRequest.Builder().build());
-            interstitialAd.i();
+            interstitialAd.show();
         }
         show();
     }

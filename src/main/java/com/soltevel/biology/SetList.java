@@ -509,7 +509,7 @@ public class SetList extends Activity {
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -518,7 +518,7 @@ public class SetList extends Activity {
 	public void onPause() {
 		if (adView != null) {
 			// The ad view is called before super.onPause here, but after super.onResume below.
-			adView.c();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -527,7 +527,7 @@ public class SetList extends Activity {
 	public void onResume() {
 		super.onResume();
 		if (adView != null) {
-			adView.d();
+			adView.resume();
 		}
 	}
 }

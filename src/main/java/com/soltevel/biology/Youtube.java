@@ -66,7 +66,7 @@ public class Youtube extends YouTubeBaseActivity {
         // interstitialAd exists only if adFree was false in onCreate, so Options.adFree must not
         // change while this activity lives.
         if (Options.adFree == false)
-            interstitialAd.i();
+            interstitialAd.show();
         super.onDestroy();
     }
 }

@@ -20,7 +20,7 @@ public class InterstitialAd {
     }
 
     /** Shows the ad once it is loaded. */
-    public void i() {
+    public void show() {
         if (loaded)
             Toast.makeText(context, "Ad", Toast.LENGTH_SHORT).show();
     }
