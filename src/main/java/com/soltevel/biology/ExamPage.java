@@ -48,7 +48,7 @@ public class ExamPage extends Activity {
     Button previousButton, nextButton, bookmarkButton, finishButton;
 
     /** The styled text of this HTML, e.g. a title with a grey second line. */
-    public static Spanned A0(String html) {
+    public static Spanned fromHtml(String html) {
         return Html.fromHtml(html);
     }
 

@@ -59,7 +59,7 @@ public class SetList extends Activity {
 				add = "<br><font color=\"gray\">"+ add +"</font>";
 				set += add;
 			}
-			title.setText(ExamPage.A0(set));
+			title.setText(ExamPage.fromHtml(set));
 			layout.setVisibility(LinearLayout.VISIBLE);
 
 			// The logo is a drawable resource id stored as a decimal string. Integer.valueOf

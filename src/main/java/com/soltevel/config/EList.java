@@ -82,7 +82,7 @@ public class EList extends ListActivity {
         CharSequence[] rows = new CharSequence[group[0].length];
         for (int i = 0; i < rows.length; i++) {
             // A quiz's count is its number of questions, a book's count already says "Pages".
-            rows[i] = group[2] == null ? group[0][i] : ExamPage.A0(group[0][i] + "<br><font color=\"gray\">"
+            rows[i] = group[2] == null ? group[0][i] : ExamPage.fromHtml(group[0][i] + "<br><font color=\"gray\">"
                     + group[2][i] + (mode == LIST_MODE_QUIZ ? " QA" : "") + "</font>");
         }
         setListAdapter(new ArrayAdapter<CharSequence>(this, android.R.layout.simple_list_item_1, rows));
