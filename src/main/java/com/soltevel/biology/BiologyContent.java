@@ -9,7 +9,7 @@ public class BiologyContent {
         public static String zoologySet1Title = "Zoology Set 1";
         /**
          * Each SetNCount equals the length of its Titles array: zoologySet1Count 10 for
-         * zoologyTitles1, zoologySet2Count 10 for zoologyTitles2, and zoologySet2AltCount 4 for
+         * zoologyTitles1, zoologySet2Count 10 for zoologyTitles2, and zoologySet3Count 4 for
          * zoologyTitles3.
          */
         public static int zoologySet1Count = 10;
@@ -17,8 +17,8 @@ public class BiologyContent {
         public static String zoologySet2Title = "Zoology Set 2";
         public static int zoologySet2Count = 10;
 
-        public static String zoologySet2AltTitle = "Zoology Set 3";
-        public static int zoologySet2AltCount = 4;
+        public static String zoologySet3Title = "Zoology Set 3";
+        public static int zoologySet3Count = 4;
 
         /**
          * humanBodySet1Count and humanBodySet2Count match humanBodyTitles1 (10) and

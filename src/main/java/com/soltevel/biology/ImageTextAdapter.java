@@ -14,14 +14,14 @@ import android.widget.TextView;
  */
 public class ImageTextAdapter extends ArrayAdapter<String> {
     private final Activity activity;
-    private final String[] navIcons;
-    private final Integer[] navTitles;
+    private final String[] navTitles;
+    private final Integer[] navIcons;
 
     public ImageTextAdapter(Activity activity, String[] nt,Integer[] ni) {
         super(activity, R.layout.single_item, nt);
         this.activity = activity;
-        this.navIcons = nt;
-        this.navTitles = ni;
+        this.navTitles = nt;
+        this.navIcons = ni;
     }
 
     @Override
@@ -35,8 +35,8 @@ public class ImageTextAdapter extends ArrayAdapter<String> {
         TextView titleText = (TextView) singleItem.findViewById(R.id.txt);
         ImageView iconView = (ImageView) singleItem.findViewById(R.id.img);
 
-        titleText.setText(navIcons[position]);
-        iconView.setImageResource(navTitles[position]);
+        titleText.setText(navTitles[position]);
+        iconView.setImageResource(navIcons[position]);
 
         return singleItem;
     }
