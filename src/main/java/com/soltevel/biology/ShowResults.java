@@ -185,14 +185,12 @@ public class ShowResults extends Activity {
         chartRenderer.G(0);
 
         int index,nc;
-        float sc;
 
         // Slices are added in the fixed order Correct, Wrong, No Ans, and each label carries its
         // count, e.g. "Correct 7".
         for (index = 0; index < 3; index++) {
             nc = answerCounts[index];
-            sc = nc;
-            categorySeries.a(titleStrings[index]+" "+nc, sc);
+            categorySeries.a(titleStrings[index]+" "+nc, nc);
             f.a.h.b_2 renderer = new f.a.h.b_2();
             renderer.b(colours[(categorySeries.c() - 1) % 3]);
             chartRenderer.a(renderer);

@@ -35,14 +35,14 @@ public class BLauncherConfig {
                                            int[] mLogos,
                                            int[] mMode,
                                            String[] mtExtra1) {
-        Intent intent2 = new Intent(cxt, CSet.class);
-        intent2.putExtra("BACKGROUND", String.valueOf(background));
-        intent2.putExtra("TITLE", mtSubject);
-        intent2.putExtra("DESC", mtDesc);
-        intent2.putExtra("LOGO", mLogos);
-        intent2.putExtra("MODE", mMode);
-        intent2.putExtra("EXTRA1", mtExtra1);
-        cxt.startActivity(intent2);
+        Intent intent = new Intent(cxt, CSet.class);
+        intent.putExtra("BACKGROUND", String.valueOf(background));
+        intent.putExtra("TITLE", mtSubject);
+        intent.putExtra("DESC", mtDesc);
+        intent.putExtra("LOGO", mLogos);
+        intent.putExtra("MODE", mMode);
+        intent.putExtra("EXTRA1", mtExtra1);
+        cxt.startActivity(intent);
     }
 
     /**
